@@ -1,0 +1,4 @@
+package me.ralvelia.lucky_coin.item;
+
+public class LuckyCoinCreativeModeTabs {
+}
