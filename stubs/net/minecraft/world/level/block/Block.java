@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+
+public record Block(Item item) {
+    public Item m_5456_() { return item; }
+}
