@@ -1,4 +1,4 @@
-// Example playing the game: loads the mod; players on a server use a coin: Main <name> <uses>
+// Example playing the game: loads the mod; server players use a coin: Main <name> <uses>
 package net.minecraft.server;
 
 import me.ralvelia.lucky_coin.LuckyCoin;
@@ -30,8 +30,8 @@ public class Main {
             return;
         }
         for (int use = 0; use < Integer.parseInt(args[1]); use++) {
-            Level level = new Level(false);
-            Player player = use(coin, level);
+            var level = new Level(false);
+            var player = use(coin, level);
             var message = player.messages.get(0);
             System.out.printf("%s #%06X, dropped %s, spawned %s, cooldown %d ticks%n", message.key(), message.style().color(),
                     player.drops.stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList(),

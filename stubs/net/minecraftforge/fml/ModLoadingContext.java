@@ -13,7 +13,7 @@ public class ModLoadingContext {
 
     public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec, String fileName) {
         new File("config").mkdirs();
-        FileConfig config = FileConfig.of(new File("config", fileName), TomlFormat.instance());
+        FileConfig config = FileConfig.of("config/" + fileName, TomlFormat.instance());
         config.load();
         spec.config = config;
     }

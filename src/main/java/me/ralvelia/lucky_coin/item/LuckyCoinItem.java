@@ -89,22 +89,22 @@ public class LuckyCoinItem extends Item {
         ItemStack itemstack = pPlayer.m_21120_(pUsedHand);
 
         if (!pLevel.f_46443_) {
-            // Roll 0-99: below 45 drops an item, 45-89 spawns a monster, above 90 does both
+            // Roll 0-99: below 45 drops an item, 45-89 spawns a monster, 90-99 does both
             int result = LuckyCoin.rand.nextInt(100);
 
-            if (result < 45 || result > 90)
+            if (result < 45 || result >= 90)
                 if (isImproved)
                     dropItem(pPlayer, improvedItemList);
                 else
                     dropItem(pPlayer, regularItemList);
 
-            if (result < 90 && result >= 45 || result > 90)
+            if (result < 90 && result >= 45 || result >= 90)
                 if (isImproved)
                     spawnEntity(pPlayer, improvedEntityTypeList, pLevel);
                 else
                     spawnEntity(pPlayer, regularEntityTypeList, pLevel);
 
-            if (result > 90)
+            if (result >= 90)
                 pPlayer.m_213846_(Component.m_237115_("message.lucky_coin.neutral_message").m_130938_(style -> style.m_178520_(Color.YELLOW.getRGB())));
             else if (result < 45)
                 pPlayer.m_213846_(Component.m_237115_("message.lucky_coin.positive_message").m_130938_(style -> style.m_178520_(Color.GREEN.getRGB())));
@@ -133,7 +133,7 @@ public class LuckyCoinItem extends Item {
     }
 
     private void addItem(ItemStack itemStack) {
-        if (!bannedItemList.contains(itemStack.m_41720_())) {
+        if (!bannedItemList.contains(itemStack.m_41720_()) && !improvedItemList.contains(itemStack.m_41720_())) {
             if (!itemStack.m_41791_().equals(Rarity.EPIC))
                 regularItemList.add(itemStack.m_41720_());
             improvedItemList.add(itemStack.m_41720_());

@@ -34,7 +34,7 @@ public class LuckyCoinItemTest {
         improved = (LuckyCoinItem) LuckyCoinItems.IMPROVED_LUCKY_COIN.get();
     }
 
-    // A player uses the coin on a new level, the roll seeded to the one given
+    // A player uses the coin, the roll seeded
     static Player use(LuckyCoinItem item, int roll, boolean clientSide) {
         while (new Random(++seed).nextInt(100) != roll);
         LuckyCoin.rand = new Random(seed);
@@ -49,7 +49,7 @@ public class LuckyCoinItemTest {
         assertEquals(List.of(new Component("message.lucky_coin." + message + "_message", new Component.Style(color))), player.messages);
     }
 
-    // Whether 200 uses gave EPIC items and banned monsters; never banned items
+    // Whether 200 uses gave EPIC items and banned monsters
     static boolean givesEpicAndBanned(LuckyCoinItem item) {
         boolean epic = false, banned = false;
         for (int i = 0; i < 200; i++) {
@@ -76,6 +76,7 @@ public class LuckyCoinItemTest {
         assertRoll(45, 0, 1, "negative", 0xFF0000);
         assertRoll(91, 1, 1, "neutral", 0xFFFF00);
         assertFalse(givesEpicAndBanned(coin));
+        assertEquals(coin.regularItemList.stream().distinct().count(), coin.regularItemList.size());
     }
 
     @Test
