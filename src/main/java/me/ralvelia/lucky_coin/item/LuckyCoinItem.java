@@ -98,7 +98,7 @@ public class LuckyCoinItem extends Item {
                 else
                     dropItem(pPlayer, regularItemList);
 
-            if (result < 90 && result >= 45 || result >= 90)
+            if (result >= 45)
                 if (isImproved)
                     spawnEntity(pPlayer, improvedEntityTypeList, pLevel);
                 else
