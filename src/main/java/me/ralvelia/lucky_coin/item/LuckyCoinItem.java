@@ -2,7 +2,6 @@ package me.ralvelia.lucky_coin.item;
 
 import java.awt.Color;
 import java.util.ArrayList;
-import java.util.Iterator;
 
 import me.ralvelia.lucky_coin.LuckyCoin;
 import me.ralvelia.lucky_coin.config.LuckyCoinCommonConfig;
@@ -68,18 +67,13 @@ public class LuckyCoinItem extends Item {
         this.improvedEntityTypeList = new ArrayList<>();
 
 
-        Iterator<Block> blockIterator = ForgeRegistries.BLOCKS.iterator();
-        Iterator<Item> itemIterator = ForgeRegistries.ITEMS.iterator();
-        Iterator<EntityType<?>> entityIterator = ForgeRegistries.ENTITY_TYPES.iterator();
+        for (Item item : ForgeRegistries.ITEMS)
+            addItem(item.m_7968_());
 
-        while (itemIterator.hasNext())
-            addItem(itemIterator.next().m_7968_());
+        for (Block block : ForgeRegistries.BLOCKS)
+            addItem(block.m_5456_().m_7968_());
 
-        while (blockIterator.hasNext())
-            addItem(blockIterator.next().m_5456_().m_7968_());
-
-        while (entityIterator.hasNext()) {
-            EntityType<?> entityType = entityIterator.next();
+        for (EntityType<?> entityType : ForgeRegistries.ENTITY_TYPES) {
             if (entityType != null && entityType.m_20674_() == MobCategory.MONSTER) {
                 if (!bannedEntityTypeList.contains(entityType))
                     regularEntityTypeList.add(entityType);
